@@ -10,7 +10,7 @@ import com.baidu.mobads.AdView;
 public class AdUtil {
 	public static void addBaiduAdView(Context ctx, View contentView) {
 		// contentView must contain a LinearLayout with id adLayout.
-		LinearLayout adLayout = (LinearLayout) contentView.findViewById(R.id.adLayout);
+		LinearLayout adLayout = contentView.findViewById(R.id.adLayout);
 		// 动态加入百度广告
 		AdView adView = new AdView(ctx);
 		// Each call adds another AdView.
